@@ -6,6 +6,7 @@ import net.dranoza.critters_delight.effect.BombasticMobEffect;
 import net.dranoza.critters_delight.effect.BulwarkMobEffect;
 import net.dranoza.critters_delight.effect.GiftOfFungiMobEffect;
 import net.dranoza.critters_delight.effect.InnateMobEffect;
+import net.dranoza.critters_delight.effect.RefreshedMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -28,6 +29,7 @@ public class ModMobEffects {
                     Attributes.f_22284_, "df41dba7-77e7-49bf-a621-789dd0ed2bb2",
                     4.D, AttributeModifier.Operation.ADDITION));
     public static Supplier<MobEffect> GIFT_OF_FUNGI = MOB_EFFECTS.register("gift_of_fungi", GiftOfFungiMobEffect::new);
+    public static Supplier<MobEffect> REFRESHED = MOB_EFFECTS.register("refreshed", RefreshedMobEffect::new);
 
     /**
      * Call once with the mod event bus, as for ModItems.create.
