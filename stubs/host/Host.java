@@ -3,6 +3,7 @@
 // their @Mod classes, fires registration and hands their @JeiPlugin classes a registration.
 package host;
 
+import java.io.InputStream;
 import java.io.Reader;
 import java.net.URI;
 import java.net.URL;
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +41,8 @@ public final class Host {
     /** The registries after loading: by registry, each entry by id in the order registered. */
     public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
     private static final List<Path> MOD_ROOTS = new ArrayList<>();
+    /** The mods' classes by the descriptor of each annotation they carry, from one scan of their class files. */
+    private static final Map<String, List<String>> ANNOTATED = new HashMap<>();
 
     /** An info page that a JEI plugin added: the ingredient and its lines. */
     public record InfoPage(Object ingredient, List<Component> lines) {
@@ -55,12 +59,30 @@ public final class Host {
             Path root = Path.of(uri).getParent().getParent();
             MOD_ROOTS.add(root);
             Path manifest = root.resolve("META-INF/MANIFEST.MF");
-            String names = Files.exists(manifest) ? new Manifest(Files.newInputStream(manifest)).getMainAttributes().getValue("MixinConfigs") : null;
-            if (names != null) {
-                configs.addAll(List.of(names.split(",")));
+            if (Files.exists(manifest)) {
+                try (InputStream in = Files.newInputStream(manifest)) {
+                    String names = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+                    if (names != null) {
+                        configs.addAll(List.of(names.split(",")));
+                    }
+                }
             }
+            scan(root);
         }
         MixinHost.start(configs);
+    }
+
+    /** Reads the annotations of each class file under the root once, as the loader's scan does, without loading any class. */
+    private static void scan(Path root) throws Exception {
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                ClassNode node = new ClassNode();
+                new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+                if (node.visibleAnnotations != null) {
+                    node.visibleAnnotations.forEach(a -> ANNOTATED.computeIfAbsent(a.desc, d -> new ArrayList<>()).add(node.name.replace('/', '.')));
+                }
+            }
+        }
     }
 
     /** Loads the mods' lang files, constructs each @Mod class with its own mod bus, then fires registration on those buses for blocks, items, mob effects and creative tabs, in that order. Runs once. */
@@ -119,20 +141,11 @@ public final class Host {
                 .filter(entry -> entry.getValue() == object).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
-    /** The mods' classes that carry the annotation, found by reading their class files, as the loader's scan does, without loading any other. */
+    /** The mods' classes that carry the annotation, from the scan at start. */
     private static List<Class<?>> annotated(Class<?> annotation) throws Exception {
-        String descriptor = Type.getDescriptor(annotation);
         List<Class<?>> classes = new ArrayList<>();
-        for (Path root : MOD_ROOTS) {
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                    ClassNode node = new ClassNode();
-                    new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-                    if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.equals(descriptor))) {
-                        classes.add(Class.forName(node.name.replace('/', '.')));
-                    }
-                }
-            }
+        for (String name : ANNOTATED.getOrDefault(Type.getDescriptor(annotation), List.of())) {
+            classes.add(Class.forName(name));
         }
         return classes;
     }
