@@ -120,7 +120,7 @@ class BlocksTest {
         assertSame(MoreCrittersModItems.MORI_SHROOM.get(), ModBlocks.MORI_SHROOM_COLONY.get().getCloneItemStack().m_41720_());
         assertInstanceOf(MushroomColonyBlock.class, ModBlocks.MORI_SHROOM_COLONY.get());
         WildCropBlock bush = (WildCropBlock) ModBlocks.DECEASED_BUSH.get();
-        assertSame(MobEffects.f_19615_, bush.getSuspiciousEffect());
+        assertSame(MobEffects.f_19612_, bush.getSuspiciousEffect());
         assertEquals(600, bush.getEffectDuration());
         KnifeItem knife = ModItems.SHARK_TOOTH_KNIFE.get();
         assertEquals(List.of(1, Rarity.UNCOMMON, Tiers.STONE), List.of(new ItemStack(knife).getMaxStackSize(), knife.getRarity(), knife.getTier()));

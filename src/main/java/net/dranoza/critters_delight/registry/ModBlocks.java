@@ -65,7 +65,7 @@ public class ModBlocks {
      * the effect duration in ticks, which is 30 seconds at 20 ticks per second.
      */
     public static Supplier<Block> DECEASED_BUSH = BLOCKS.register("deceased_bush",
-            () -> new WildCropBlock(MobEffects.f_19615_, 600, BlockBehaviour.Properties.m_60926_(Blocks.f_50359_).m_284180_(Blocks.f_50036_.m_284356_()))
+            () -> new WildCropBlock(MobEffects.f_19612_, 600, BlockBehaviour.Properties.m_60926_(Blocks.f_50359_).m_284180_(Blocks.f_50036_.m_284356_()))
     );
 
     /**
