@@ -34,7 +34,7 @@ public class ModFoodProperties {
           .m_38758_(0.6f).m_38767_();
   public static final FoodProperties RAW_NAUTICRAWL = new FoodProperties.Builder().m_38760_(4)
           .m_38758_(0.4f).effect(() -> new MobEffectInstance(MobEffects.f_19604_, 600, 0), 1.0f).m_38767_();
-  public static final FoodProperties COOKED_NAUTRICRAWL = new FoodProperties.Builder().m_38760_(6)
+  public static final FoodProperties COOKED_NAUTICRAWL = new FoodProperties.Builder().m_38760_(6)
           .m_38758_(0.6f).m_38767_();
   public static final FoodProperties RAW_ELASTIC_STRIPS = new FoodProperties.Builder().m_38760_(1)
           .m_38758_(0.3f).m_38757_().m_38766_().effect(() -> new MobEffectInstance(MobEffects.f_19604_, 140, 0), 1.0f).m_38767_();
@@ -54,7 +54,7 @@ public class ModFoodProperties {
           .m_38758_(0.5f).m_38766_().m_38767_();
   public static final FoodProperties RAW_NAUTICRAMARI = new FoodProperties.Builder().m_38760_(2)
           .m_38758_(0.4f).m_38766_().effect(() -> new MobEffectInstance(MobEffects.f_19604_, 140, 0), 1.0f).m_38767_();
-  public static final FoodProperties COOKED_NAUTRICRAMARI = new FoodProperties.Builder().m_38760_(4)
+  public static final FoodProperties COOKED_NAUTICRAMARI = new FoodProperties.Builder().m_38760_(4)
           .m_38758_(0.5f).m_38766_().m_38767_();
   public static final FoodProperties BLOSSOMING_BLOSSOMBUSH_SEEDS = new FoodProperties.Builder().m_38760_(2)
           .m_38758_(0.6f).m_38767_();

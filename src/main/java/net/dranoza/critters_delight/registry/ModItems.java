@@ -66,7 +66,7 @@ public class ModItems {
     public static Supplier<Item> RAW_NAUTICRAWL = ITEMS.register("raw_nauticrawl", () ->
             new CrittersDelightFoodItem(ModFoodProperties.RAW_NAUTICRAWL, List.of("raw_generic.confusion_long")));
     public static Supplier<Item> COOKED_NAUTICRAWL = ITEMS.register("cooked_nauticrawl", () ->
-            new CrittersDelightFoodItem(ModFoodProperties.COOKED_NAUTRICRAWL));
+            new CrittersDelightFoodItem(ModFoodProperties.COOKED_NAUTICRAWL));
     public static Supplier<Item> RAW_ELASTIC_STRIPS = ITEMS.register("raw_elastic_strips", () ->
             new CrittersDelightFoodItem(ModFoodProperties.RAW_ELASTIC_STRIPS, List.of("raw_generic.confusion_extra_short")));
     public static Supplier<Item> COOKED_ELASTIC_STRIPS = ITEMS.register("cooked_elastic_strips", () ->
@@ -93,7 +93,7 @@ public class ModItems {
     public static Supplier<Item> RAW_NAUTICRAMARI = ITEMS.register("raw_nauticramari", () ->
             new CrittersDelightFoodItem(ModFoodProperties.RAW_NAUTICRAMARI, List.of("raw_generic.confusion_short")));
     public static Supplier<Item> COOKED_NAUTICRAMARI = ITEMS.register("cooked_nauticramari", () ->
-            new CrittersDelightFoodItem(ModFoodProperties.COOKED_NAUTRICRAMARI));
+            new CrittersDelightFoodItem(ModFoodProperties.COOKED_NAUTICRAMARI));
     /**
      * A plain Item with default properties and no food data.
      */
