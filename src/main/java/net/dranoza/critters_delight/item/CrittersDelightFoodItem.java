@@ -85,7 +85,7 @@ public class CrittersDelightFoodItem extends Item {
 		}
 
         // Read before the stack can shrink to empty.
-        ItemStack retval = itemstack.getCraftingRemainingItem();
+        ItemStack remainder = itemstack.getCraftingRemainingItem();
         // The first path hands eating to the parent. The other applies the trigger, the use stat
         // and the shrink here.
         if (itemstack.m_41614_()) {
@@ -105,11 +105,11 @@ public class CrittersDelightFoodItem extends Item {
         // An emptied stack is replaced in hand by the remainder. Otherwise the remainder goes to
         // the inventory, or is dropped when it is full.
         if (itemstack.m_41619_()) {
-            return retval;
+            return remainder;
         } else {
             if (entity instanceof Player _player) {
-                if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
-                    _player.m_36176_(retval, false);
+                if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(remainder))
+                    _player.m_36176_(remainder, false);
             }
             return itemstack;
         }

@@ -33,19 +33,19 @@ public abstract class RichSoilBlockMixin extends Block {
     private void randomTick(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRand, CallbackInfo ci) {
         // Runs at HEAD without cancelling, so the soil's own random tick still follows.
         if (!pLevel.f_46443_) {
-            final BlockPos rel = pPos.m_7494_();
-            BlockState aboveState = pLevel.m_8055_(rel);
-            Block aboveId = aboveState.m_60734_();
+            final BlockPos abovePos = pPos.m_7494_();
+            BlockState aboveState = pLevel.m_8055_(abovePos);
+            Block aboveBlock = aboveState.m_60734_();
 
             // No chance roll. The block above converts on the first random tick of the soil, into
             // the colony's default state.
-            if (aboveId == MoreCrittersModBlocks.VITA_SHROOM.get()) {
+            if (aboveBlock == MoreCrittersModBlocks.VITA_SHROOM.get()) {
                 pLevel.m_46597_(pPos.m_7494_(), ModBlocks.VITA_SHROOM_COLONY.get().m_49966_());
             }
 
-            // Checked separately from the vita shroom. The earlier setBlock leaves aboveId stale,
-            // but one block cannot match both.
-            if (aboveId == MoreCrittersModBlocks.MORI_SHROOM.get()) {
+            // Checked separately from the vita shroom. The earlier setBlock leaves aboveBlock
+            // stale, but one block cannot match both.
+            if (aboveBlock == MoreCrittersModBlocks.MORI_SHROOM.get()) {
                 pLevel.m_46597_(pPos.m_7494_(), ModBlocks.MORI_SHROOM_COLONY.get().m_49966_());
             }
         }
