@@ -52,7 +52,7 @@ public class NauticramariMedleyBlock extends FeastBlock {
     public ItemStack getServingItem(BlockState state) {
         // Valid only for 1 to 8 servings. At 8 the index is 7 (GUTTED_KELPIRE_ROLL), at 1 it is 0
         // (COOKED_NAUTICRAWL), and at 0 the index is -1, so get throws.
-        return new ItemStack(medleyServings.get((state.m_61143_(getServingsProperty())) - 1).get());
+        return new ItemStack(medleyServings.get(state.m_61143_(getServingsProperty()) - 1).get());
     }
 
     @Override

@@ -77,11 +77,11 @@ public class CrittersDelightFoodItem extends Item {
         if (itemstack.m_150930_(ModItems.RAW_STINCARP.get())) {
 			// Raw stincarp hurts the eater for 6 and a raw slice for 3, before the stack is
 			// consumed.
-			entity.m_6469_(entity.m_269291_().m_269548_(), (float) 6);
+			entity.m_6469_(entity.m_269291_().m_269548_(), 6.0F);
 		}
 
         if (itemstack.m_150930_(ModItems.RAW_STINCARP_SLICE.get())) {
-			entity.m_6469_(entity.m_269291_().m_269548_(), (float) 3);
+			entity.m_6469_(entity.m_269291_().m_269548_(), 3.0F);
 		}
 
         // Read before the stack can shrink to empty.

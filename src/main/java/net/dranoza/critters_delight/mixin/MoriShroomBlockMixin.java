@@ -39,7 +39,7 @@ public abstract class MoriShroomBlockMixin extends FlowerBlock {
     private void mayPlaceOn(BlockState groundState, BlockGetter level, BlockPos pos, CallbackInfoReturnable<Boolean> cir) {
         if (groundState.m_60713_(ModBlocks.RICH_SOIL.get()) || groundState.m_60713_(ModBlocks.ORGANIC_COMPOST.get())) {
             cir.setReturnValue(true);
-        };
+        }
     }
 
 }
