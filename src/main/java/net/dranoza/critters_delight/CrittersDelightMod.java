@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("critters_delight")
+@Mod(CrittersDelightMod.ID)
 public class CrittersDelightMod {
     public static final String ID = "critters_delight";
     public static final Logger LOGGER = LogUtils.getLogger();

@@ -2,6 +2,7 @@ package net.dranoza.critters_delight.registry;
 
 import java.util.function.Supplier;
 
+import net.dranoza.critters_delight.CrittersDelightMod;
 import net.dranoza.critters_delight.block.NauticramariMedleyBlock;
 import net.dranoza.critters_delight.block.StuffedKelpireGutsBlock;
 import net.mcreator.morecritters.init.MoreCrittersModItems;
@@ -26,7 +27,7 @@ import vectorwing.farmersdelight.common.block.WildCropBlock;
  */
 public class ModBlocks {
 
-    private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.f_256747_, "critters_delight");
+    private static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.f_256747_, CrittersDelightMod.ID);
 
     /**
      * The slice item is passed to PieBlock as a supplier, and the whole constructor sits inside a

@@ -2,6 +2,7 @@ package net.dranoza.critters_delight.registry;
 
 import java.util.function.Supplier;
 
+import net.dranoza.critters_delight.CrittersDelightMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 public class ModCreativeModeTabs {
 
-    private static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "critters_delight");
+    private static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, CrittersDelightMod.ID);
 
     /**
      * The icon is built lazily, so the cooked nauticrawl item only has to exist when the tab is

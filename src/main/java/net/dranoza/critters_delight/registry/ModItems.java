@@ -3,6 +3,7 @@ package net.dranoza.critters_delight.registry;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.dranoza.critters_delight.CrittersDelightMod;
 import net.dranoza.critters_delight.item.ContainerType;
 import net.dranoza.critters_delight.item.CrittersDelightFoodItem;
 import net.minecraft.core.registries.Registries;
@@ -32,7 +33,7 @@ public class ModItems {
      * Every id added here gets the "critters_delight" prefix, the same namespace ModMobEffects
      * uses.
      */
-    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.f_256913_, "critters_delight");
+    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.f_256913_, CrittersDelightMod.ID);
 
     //Items
 

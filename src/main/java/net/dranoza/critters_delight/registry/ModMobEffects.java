@@ -2,6 +2,7 @@ package net.dranoza.critters_delight.registry;
 
 import java.util.function.Supplier;
 
+import net.dranoza.critters_delight.CrittersDelightMod;
 import net.dranoza.critters_delight.effect.BombasticMobEffect;
 import net.dranoza.critters_delight.effect.BulwarkMobEffect;
 import net.dranoza.critters_delight.effect.GiftOfFungiMobEffect;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 public class ModMobEffects {
 
-    private static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(Registries.f_256929_, "critters_delight");
+    private static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(Registries.f_256929_, CrittersDelightMod.ID);
 
     public static Supplier<MobEffect> INNATE = MOB_EFFECTS.register("innate", InnateMobEffect::new);
     public static Supplier<MobEffect> BOMBASTIC = MOB_EFFECTS.register("bombastic", BombasticMobEffect::new);
